@@ -20,8 +20,9 @@ public abstract class ConfNamespace {
       }
       try {
         String name = (String) getClass().getField(f.getName() + "_").get(null);
-        hashes.put(name, f.getInt(null));
-        names.put(f.getInt(null), name);
+        int hash = f.getInt(null);
+        hashes.put(name, hash);
+        names.put(hash, name);
       } catch (ReflectiveOperationException e) {
         // an _x without its _x_ name is not part of the mapping
       }
