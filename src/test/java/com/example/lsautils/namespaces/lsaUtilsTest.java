@@ -12,7 +12,7 @@ public class lsaUtilsTest {
     ConfNamespace ns = new lsaUtils();
     assertEquals(1529425157, ns.hash());
     assertEquals(lsaUtils.id, ns.id());
-    assertEquals("http://cisco.com/ns/nso/lsa-utils", ns.uri());
+    assertEquals(lsaUtils.uri, ns.uri());
     assertEquals("lsa-utils", ns.prefix());
     assertEquals(ns.uri(), ns.xmlUri());
   }
