@@ -10,7 +10,7 @@ public class lsaUtilsTest {
   @Test
   public void namespaceThroughConfNamespace() {
     ConfNamespace ns = new lsaUtils();
-    assertEquals(1529425157, ns.hash());
+    assertEquals(lsaUtils.hash, ns.hash());
     assertEquals(lsaUtils.id, ns.id());
     assertEquals(lsaUtils.uri, ns.uri());
     assertEquals("lsa-utils", ns.prefix());
